@@ -1,0 +1,6 @@
+package com.soldevio.xiyou
+
+/**
+ * Declares no members or constructor parameters, so instances hold no state.
+ */
+class CameraScanner
