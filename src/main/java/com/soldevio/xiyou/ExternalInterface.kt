@@ -15,12 +15,13 @@ class ExternalInterface(var mainActivity: MainActivity) {
     @JavascriptInterface
     fun showRewardedVideo() {
         Log.d(TAG, "showRewardedVideo")
-        mainActivity.showRewardedVidoe()
+        mainActivity.showRewardedVideo()
     }
 
-    // Exposed to JavaScript but does nothing.
     @JavascriptInterface
     fun showVideoAd() {
+        Log.d(TAG, "showVideoAd")
+        mainActivity.showFullscreenAd()
     }
 
     @JavascriptInterface
