@@ -3,7 +3,7 @@ package com.soldevio.xiyou
 import android.util.Log
 import android.webkit.JavascriptInterface
 
-class ExternalInterface(var mainActivity: MainActivity) {
+class ExternalInterface(val mainActivity: MainActivity) {
     val TAG: String = "ExternalInterface"
 
     @JavascriptInterface

@@ -15,7 +15,7 @@ class ImageSaver(
 ) : Runnable {
 
     companion object {
-        private var TAG = "ImageSaver"
+        private val TAG = "ImageSaver"
     }
 
     override fun run() {
